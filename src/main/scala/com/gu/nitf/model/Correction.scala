@@ -1,0 +1,15 @@
+package com.gu.nitf
+package model
+
+import scalaxb.DataRecord
+
+/**
+ * Every field defaults to None or empty, so Correction() carries no values.
+ */
+case class Correction(
+  id: Option[String] = None,
+  info: Option[String] = None,
+  idString: Option[String] = None,
+  regsrc: Option[String] = None,
+  attributes: Map[String, DataRecord[Any]] = Map.empty
+) extends DocdataOption

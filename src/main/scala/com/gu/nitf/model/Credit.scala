@@ -1,0 +1,11 @@
+package com.gu.nitf.model
+
+/**
+ * Every field has a default, so Credit() builds an empty instance.
+ */
+case class Credit(mixed: Seq[scalaxb.DataRecord[Any]] = Nil,
+                  id: Option[String] = None,
+                  classValue: Option[String] = None,
+                  style: Option[String] = None,
+                  xmllang: Option[String] = None,
+                  attributes: Map[String, scalaxb.DataRecord[Any]] = Map.empty)

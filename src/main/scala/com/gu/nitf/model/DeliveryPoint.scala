@@ -1,0 +1,13 @@
+package com.gu.nitf
+package model
+
+import scalaxb.DataRecord
+
+/**
+ * Every field has a default, so DeliveryPoint() builds a valid empty value.
+ */
+case class DeliveryPoint(mixed: Seq[DataRecord[Any]] = Nil,
+                         id: Option[String] = None,
+                         pointCode: Option[String] = None,
+                         codeSource: Option[String] = None,
+                         attributes: Map[String, DataRecord[Any]] = Map.empty)

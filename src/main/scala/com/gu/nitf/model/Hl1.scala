@@ -1,0 +1,13 @@
+package com.gu.nitf.model
+
+import scalaxb.DataRecord
+
+/**
+ * Every field has a default, so Hl1() yields empty content.
+ */
+case class Hl1(mixed: Seq[DataRecord[Any]] = Nil,
+               id: Option[String] = None,
+               classValue: Option[String] = None,
+               style: Option[String] = None,
+               xmllang: Option[String] = None,
+               attributes: Map[String, DataRecord[Any]] = Map.empty)

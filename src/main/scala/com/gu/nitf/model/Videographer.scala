@@ -1,0 +1,6 @@
+package com.gu.nitf.model
+
+/**
+ * toString gives the lowercase text value, not the object's name.
+ */
+case object Videographer extends FunctionTypeType { override def toString = "videographer" }

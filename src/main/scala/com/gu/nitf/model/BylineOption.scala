@@ -2,6 +2,8 @@ package com.gu.nitf.model
 
 import scalaxb._
 
+trait BylineOption
+
 /**
  * Accepted wherever a BylineOption is expected; Byttl() with defaults is empty.
  */

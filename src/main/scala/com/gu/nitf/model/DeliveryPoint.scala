@@ -1,5 +1,4 @@
-package com.gu.nitf
-package model
+package com.gu.nitf.model
 
 import scalaxb.DataRecord
 

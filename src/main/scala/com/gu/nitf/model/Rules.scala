@@ -1,5 +1,11 @@
 package com.gu.nitf.model
 
+trait Rules
+
+object Rules {
+  lazy val values: Seq[Rules] = Seq(NoneType, Basic, Rows, Cols, AllType)
+}
+
 /**
  * Prints as "none"; the name NoneType avoids shadowing Scala's None.
  */

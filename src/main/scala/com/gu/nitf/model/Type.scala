@@ -4,6 +4,9 @@ package com.gu.nitf.model
  * Each object's toString gives its lowercase name, not the capitalised Scala name.
  */
 abstract trait Type
+object Type {
+  lazy val values: Seq[Type] = Seq(Main, Parttitle, Alternate, Abbrev, Other)
+}
 case object Main extends Type {
   override def toString = "main"
 }

@@ -1,0 +1,7 @@
+package com.gu.nitf.model
+
+trait AlignType
+
+object AlignType {
+  lazy val values: Seq[AlignType] = Seq(LeftTypeValue, CenterValue, RightTypeValue)
+}

@@ -1,0 +1,7 @@
+package com.gu.nitf.model
+
+trait Noflow
+
+object Noflow {
+  lazy val values: Seq[Noflow] = Seq(NoflowValue)
+}

@@ -1,0 +1,7 @@
+package com.gu.nitf.model
+
+trait Noteclass
+
+object Noteclass {
+  lazy val values: Seq[Noteclass] = Seq(Cpyrt, Hd, Trademk, Undef)
+}

@@ -1,0 +1,64 @@
+package com.gu.nitf.model
+
+import com.gu.nitf.scalaxb._
+import org.junit.jupiter.api.Assertions._
+import org.junit.jupiter.api.Test
+
+class DocumentTest {
+  private val nitf = scalaxb.fromXML[Nitf](scala.xml.XML.load(getClass.getResource("/nitf.xml")))
+  private val head = nitf.head.get
+  private val bodyHead = nitf.body.bodyHead.get
+  private val content = nitf.body.bodyContent.head.bodycontentoption
+
+  private def text(mixed: Seq[scalaxb.DataRecord[Any]]): String = mixed.map(_.value).map {
+    case s: String => s
+    case e: scala.xml.Node => e.text
+    case x: Product => text(x.productElement(0).asInstanceOf[Seq[scalaxb.DataRecord[Any]]])
+  }.mkString
+
+  private def read(xml: String): Nitf = scalaxb.fromXML[Nitf](scala.xml.XML.loadString(xml))
+
+  @Test def writesWhatItReads(): Unit = {
+    val written = scalaxb.toXML[Nitf](nitf, "nitf", defaultScope)
+    assertEquals(nitf, scalaxb.fromXML[Nitf](written))
+    assertEquals(nitf, read(written.toString))
+  }
+
+  @Test def readsTheRootAndTheHead(): Unit = {
+    assertEquals((Some("uno-1"), Some(Seq("news", "feature"))), (nitf.uno, nitf.classValue))
+    assertEquals(Set("@version", "@{urn:example:extra}origin"), nitf.attributes.keySet)
+    assertEquals((Some(Main), "Storm hits the coast"), (head.title.get.typeValue, text(head.title.get.mixed)))
+    assertEquals(Some("kept as it is"), head.any.map(_.value).collectFirst { case e: scala.xml.Elem => e.text })
+    val docdata = head.docdata.get.docdataoption.map(_.value)
+    assertEquals(Some(Some("story-42")), docdata.collectFirst { case d: DocId => d.idString })
+    assertEquals(Seq("desk", "wire"), docdata.collectFirst { case d: DelList => d.dellistsequence1.flatMap(_.fromSrc.srcName) }.get)
+    assertEquals((Some(Print), Some(Editor)), (head.pubdata.head.typeValue, head.revisionHistory.head.function))
+  }
+
+  @Test def readsTheBody(): Unit = {
+    assertEquals(Some("en"), nitf.body.xmllang)
+    assertEquals("Storm hits the coast", text(bodyHead.hedline.head.hl1.mixed))
+    assertEquals("By Weather correspondent Ann Lee", text(bodyHead.byline.head.mixed))
+    assertEquals(Seq(scalaxb.DataRecord(None, Some("byttl"), Byttl(Seq(scalaxb.DataRecord("Weather correspondent"))))), bodyHead.byline.head.mixed.filter(_.key.isDefined))
+    assertEquals((Some(Cpyrt), Std), (bodyHead.note.head.noteclass, bodyHead.note.head.typeValue))
+    assertEquals((StdValue, "Reporting by Ann Lee"), nitf.body.bodyEnd.get.tagline.map(t => (t.typeValue, text(t.mixed))).get)
+  }
+
+  @Test def readsTextBlocks(): Unit = {
+    val p = content.head.value.asInstanceOf[P]
+    assertEquals((Some("true"), "Winds of 100 mph hit the coast."), (p.lede, text(p.mixed)))
+    assertTrue(p.mixed.exists(_.value.isInstanceOf[scala.xml.Elem]))
+    val block = content.map(_.value).collectFirst { case b: Block => b }.get
+    assertEquals((1, 1, Some("Met Office")), (block.blocksequence1.get.classifier.size, block.blockoption.size, block.blocksequence2.map(s => text(s.datasource.get.mixed))))
+    assertEquals(Seq("First", "Second"), content.map(_.value).collectFirst { case o: Ol => o.olsequence1.map(s => text(s.li.mixed)) }.get)
+    val bq = content.map(_.value).collectFirst { case b: Bq => b }.get
+    assertEquals((Some(NowrapValue), Seq(1, 1), Seq(true, false)), (bq.nowrap, bq.bqsequence1.map(_.block.size), bq.bqsequence1.map(_.credit.isDefined)))
+  }
+
+  @Test def missingRequiredPartsAndUnknownValuesFail(): Unit = {
+    assertThrows(classOf[scalaxb.ParserFailure], () => read("<nitf><head/></nitf>"))
+    val e = assertThrows(classOf[scalaxb.ParserFailure], () => read("<nitf><body><body.head><hedline><hl2/></hedline></body.head></body></nitf>"))
+    assertTrue(e.getMessage.contains("<hl1> is missing in <hedline>"), e.getMessage)
+    assertThrows(classOf[scalaxb.ParserFailure], () => read("<nitf><body><body.head><note type='bogus'/></body.head></body></nitf>"))
+  }
+}

@@ -108,6 +108,45 @@ trait XMLProtocol extends scalaxb.XMLStandardTypes {
   implicit lazy val ModelPreFormat: scalaxb.XMLFormat[Pre] = element("pre")(r => Pre(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attributes))
   implicit lazy val ModelHrFormat: scalaxb.XMLFormat[Hr] = element("hr")(r => Hr(r.id, r.classValue, r.style, r.xmllang, r.attributes))
 
+  implicit lazy val ModelMediaFormat: scalaxb.XMLFormat[Media] = element("media")(r => Media(r.many[MediaMetadata]("media-metadata"),
+    r.groups(r => MediaSequence1(r.one[MediaReference]("media-reference"), r.opt[MediaObject]("media-object"))), r.many[MediaCaption]("media-caption"),
+    r.many[MediaProducer]("media-producer"), r.any, r.id, r.classValue, r.style, r.xmllang, r.req("media-type"), r.attributes))
+  implicit lazy val ModelMediaMetadataFormat: scalaxb.XMLFormat[MediaMetadata] = element("media-metadata")(r => MediaMetadata(r.id, r.req("name"), r.attr("value"), r.attributes))
+  implicit lazy val ModelMediaReferenceFormat: scalaxb.XMLFormat[MediaReference] = element("media-reference")(r => MediaReference(r.mixed, r.id, r.attr("source"), r.attr("name"),
+    r.attr("mime-type"), r.attr("coding"), r.attr("time"), r.attr("time-unit-of-measure"), r.attr("outcue"), r.attr("source-credit"), r.attr("copyright"),
+    r.attr("alternate-text"), r.attr("height"), r.attr("width"), r.attrAs[Units]("units"), r.attr("imagemap"), r.attrAs[Noflow]("noflow"), r.attr("data-location"), r.attributes))
+  implicit lazy val ModelMediaObjectFormat: scalaxb.XMLFormat[MediaObject] = element("media-object")(r => MediaObject(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.req("encoding"), r.attributes))
+  implicit lazy val ModelMediaCaptionFormat: scalaxb.XMLFormat[MediaCaption] = element("media-caption")(r => MediaCaption(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attributes))
+  implicit lazy val ModelMediaProducerFormat: scalaxb.XMLFormat[MediaProducer] = element("media-producer")(r => MediaProducer(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attributes))
+
+  implicit lazy val ModelTableFormat: scalaxb.XMLFormat[Table] = element("table")(r => Table(r.opt[Caption]("caption"), r(Field.choice[TableOption](Seq("col", "colgroup")).optional),
+    r.opt[Thead]("thead"), r.opt[Tfoot]("tfoot"), r.choice("tbody", "tr"), r.id, r.classValue, r.style, r.xmllang, r.attr("tabletype"), r.attrAs[AlignType]("align"), r.attr("width"),
+    r.attr("cols"), r.attr("border"), r.attrAs[Frame]("frame"), r.attrAs[Rules]("rules"), r.attr("cellspacing"), r.attr("cellpadding"), r.attributes))
+  implicit lazy val ModelCaptionFormat: scalaxb.XMLFormat[Caption] = element("caption")(r => Caption(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attrAs[AlignType2]("align"), r.attributes))
+  implicit lazy val ModelColFormat: scalaxb.XMLFormat[Col] = element("col")(r => Col(r.id, r.classValue, r.style, r.xmllang, r.req("span"), r.attr("width"), r.attrAs[Align]("align"), r.attr("char"), r.attr("charoff"), r.attrAs[Valign]("valign"), r.attributes))
+  implicit lazy val ModelColgroupFormat: scalaxb.XMLFormat[Colgroup] = element("colgroup")(r => Colgroup(r.many[Col]("col"), r.id, r.classValue, r.style, r.xmllang, r.attrAs[Align]("align"), r.attr("char"), r.attr("charoff"), r.attrAs[Valign]("valign"), r.attributes))
+  implicit lazy val ModelTheadFormat: scalaxb.XMLFormat[Thead] = element("thead")(r => Thead(r.many[Tr]("tr"), r.id, r.classValue, r.style, r.xmllang, r.attrAs[Align]("align"), r.attr("char"), r.attr("charoff"), r.attrAs[Valign]("valign"), r.attributes))
+  implicit lazy val ModelTfootFormat: scalaxb.XMLFormat[Tfoot] = element("tfoot")(r => Tfoot(r.many[Tr]("tr"), r.id, r.classValue, r.style, r.xmllang, r.attrAs[Align]("align"), r.attr("char"), r.attr("charoff"), r.attrAs[Valign]("valign"), r.attributes))
+  implicit lazy val ModelTbodyFormat: scalaxb.XMLFormat[Tbody] = element("tbody")(r => Tbody(r.many[Tr]("tr"), r.id, r.classValue, r.style, r.xmllang, r.attrAs[Align]("align"), r.attr("char"), r.attr("charoff"), r.attrAs[Valign]("valign"), r.attributes))
+  implicit lazy val ModelTrFormat: scalaxb.XMLFormat[Tr] = element("tr")(r => Tr(r.choice("th", "td"), r.id, r.classValue, r.style, r.xmllang, r.attrAs[Align]("align"), r.attr("char"), r.attr("charoff"), r.attrAs[Valign]("valign"), r.attributes))
+  implicit lazy val ModelThFormat: scalaxb.XMLFormat[Th] = element("th")(r => Th(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("axis"), r.attr("axes"), r.attrAs[NowrapType]("nowrap"),
+    r.attr("rowspan"), r.attr("colspan"), r.attrAs[Align]("align"), r.attr("char"), r.attr("charoff"), r.attrAs[Valign]("valign"), r.attributes))
+  implicit lazy val ModelTdFormat: scalaxb.XMLFormat[Td] = element("td")(r => Td(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("axis"), r.attr("axes"), r.attrAs[NowrapType2]("nowrap"),
+    r.attr("rowspan"), r.attr("colspan"), r.attrAs[Align]("align"), r.attr("char"), r.attr("charoff"), r.attrAs[Valign]("valign"), r.attributes))
+
+  implicit lazy val ModelNitfTableFormat: scalaxb.XMLFormat[NitfTable] = element("nitf-table")(r => NitfTable(r.one[NitfTableMetadata]("nitf-table-metadata"),
+    r(Field.choice[NitfTableOption](Seq("table", "custom-table", "table-reference")).optional.required("<table>, <custom-table> or <table-reference>")), r.id, r.attributes))
+  implicit lazy val ModelNitfTableMetadataFormat: scalaxb.XMLFormat[NitfTableMetadata] = element("nitf-table-metadata")(r => NitfTableMetadata(
+    r.opt[NitfTableSummary]("nitf-table-summary"), r.choice("nitf-col", "nitf-colgroup"), r.id, r.classValue, r.style, r.xmllang, r.attr("subclass"), r.attr("idsrc"), r.attr("value"),
+    r.attrAs[Status]("status"), r.attr("column-count"), r.attr("row-count"), r.attributes))
+  implicit lazy val ModelNitfTableSummaryFormat: scalaxb.XMLFormat[NitfTableSummary] = element("nitf-table-summary")(r => NitfTableSummary(r.many[P]("p"), r.id, r.classValue, r.style, r.xmllang, r.attributes))
+  implicit lazy val ModelNitfColFormat: scalaxb.XMLFormat[NitfCol] = element("nitf-col")(r => NitfCol(r.id, r.attr("idsrc"), r.attr("value"), r.attr("occurrences"),
+    r.attrAs[DataType]("data-type"), r.attr("data-format"), r.attributes))
+  implicit lazy val ModelNitfColgroupFormat: scalaxb.XMLFormat[NitfColgroup] = element("nitf-colgroup")(r => NitfColgroup(
+    r.groups(r => NitfColgroupSequence1(r.one[NitfCol]("nitf-col"))), r.id, r.attr("idsrc"), r.attr("value"), r.attr("occurrences"), r.attributes))
+  implicit lazy val ModelCustomTableFormat: scalaxb.XMLFormat[CustomTable] = element("custom-table")(r => CustomTable(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attributes))
+  implicit lazy val ModelTableReferenceFormat: scalaxb.XMLFormat[TableReference] = element("table-reference")(r => TableReference(r.id, r.req("idref"), r.attributes))
+
   /** The element formats that mixed content, choices and `any` read a child element through. */
   private lazy val elements: Map[String, Element[_]] = Seq[scalaxb.XMLFormat[_]](
     ModelNitfFormat, ModelHeadFormat, ModelTitleFormat, ModelMetaFormat, ModelTobjectFormat, ModelTobjectPropertyFormat,
@@ -121,7 +160,11 @@ trait XMLProtocol extends scalaxb.XMLStandardTypes {
     ModelRightsLimitationsFormat, ModelBylineFormat, ModelByttlFormat, ModelDistributorFormat, ModelDatelineFormat,
     ModelStoryDateFormat, ModelAbstractFormat, ModelBodyContentFormat, ModelBodyEndFormat, ModelTaglineFormat,
     ModelBibliographyFormat, ModelBlockFormat, ModelDatasourceFormat, ModelPFormat, ModelOlFormat, ModelUlFormat, ModelLiFormat,
-    ModelDlFormat, ModelDtFormat, ModelBqFormat, ModelCreditFormat, ModelFnFormat, ModelPreFormat, ModelHrFormat
+    ModelDlFormat, ModelDtFormat, ModelBqFormat, ModelCreditFormat, ModelFnFormat, ModelPreFormat, ModelHrFormat,
+    ModelMediaFormat, ModelMediaMetadataFormat, ModelMediaReferenceFormat, ModelMediaObjectFormat, ModelMediaCaptionFormat,
+    ModelMediaProducerFormat, ModelTableFormat, ModelCaptionFormat, ModelColFormat, ModelColgroupFormat, ModelTheadFormat, ModelTfootFormat,
+    ModelTbodyFormat, ModelTrFormat, ModelThFormat, ModelTdFormat, ModelNitfTableFormat, ModelNitfTableMetadataFormat,
+    ModelNitfTableSummaryFormat, ModelNitfColFormat, ModelNitfColgroupFormat, ModelCustomTableFormat, ModelTableReferenceFormat
   ).collect { case e: Element[_] => e.label -> e }.toMap
 
   private val blockContent = Seq("p", "hl2", "table", "nitf-table", "media", "ol", "ul", "dl", "bq", "fn", "note", "pre", "hr")

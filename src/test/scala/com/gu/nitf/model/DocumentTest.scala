@@ -55,10 +55,36 @@ class DocumentTest {
     assertEquals((Some(NowrapValue), Seq(1, 1), Seq(true, false)), (bq.nowrap, bq.bqsequence1.map(_.block.size), bq.bqsequence1.map(_.credit.isDefined)))
   }
 
+  @Test def readsMediaAndTables(): Unit = {
+    val media = content.map(_.value).collectFirst { case m: Media => m }.get
+    assertEquals(("image", Seq("photographer")), (media.mediaType, media.mediaMetadata.map(_.name)))
+    assertEquals(Seq((Some("storm.jpg"), Some(Pixels), Some(NoflowValue), Some("base64")), (Some("storm-small.jpg"), None, None, None)),
+      media.mediasequence1.map(s => (s.mediaReference.source, s.mediaReference.units, s.mediaReference.noflow, s.mediaObject.map(_.encoding))))
+    assertEquals(("Waves at Porthleven", "Jo Ray"), (text(media.mediaCaption.head.mixed), text(media.mediaProducer.head.mixed)))
+    val table = content.map(_.value).collectFirst { case t: Table => t }.get
+    assertEquals((Some(CenterValue), Some(Hsides), Some(Rows), Some(TopValue)), (table.align, table.frame, table.rules, table.caption.get.align))
+    val colgroup = table.tableoption.get.value.asInstanceOf[Colgroup]
+    assertEquals((Some(LeftType), Seq(None, Some(Middle))), (colgroup.align, colgroup.col.map(_.valign)))
+    assertEquals(Seq(Some(NowrapValue2), None), table.thead.get.tr.head.troption.map(_.value.asInstanceOf[Th].nowrap))
+    val row = table.tableoption2.head.value.asInstanceOf[Tbody].tr.head
+    assertEquals((Some(CharType), Seq(Some(NowrapValue3), None), Seq(None, Some(Bottom))),
+      (row.align, row.troption.map(_.value.asInstanceOf[Td].nowrap), row.troption.map(_.value.asInstanceOf[Td].valign)))
+    val nitfTable = content.map(_.value).collectFirst { case t: NitfTable => t }.get
+    val metadata = nitfTable.nitfTableMetadata
+    assertEquals((Some(Final), "Gusts by town."), (metadata.status, text(metadata.nitfTableSummary.get.p.head.mixed)))
+    assertEquals(Seq(Some(Text), Some(Number), Some(Graphic)), metadata.nitftablemetadataoption.map(_.value).flatMap {
+      case c: NitfCol => Seq(c.dataType)
+      case g: NitfColgroup => g.nitfcolgroupsequence1.map(_.nitfCol.dataType)
+    })
+    assertEquals(Some("table"), nitfTable.nitftableoption.key)
+  }
+
   @Test def missingRequiredPartsAndUnknownValuesFail(): Unit = {
     assertThrows(classOf[scalaxb.ParserFailure], () => read("<nitf><head/></nitf>"))
     val e = assertThrows(classOf[scalaxb.ParserFailure], () => read("<nitf><body><body.head><hedline><hl2/></hedline></body.head></body></nitf>"))
     assertTrue(e.getMessage.contains("<hl1> is missing in <hedline>"), e.getMessage)
     assertThrows(classOf[scalaxb.ParserFailure], () => read("<nitf><body><body.head><note type='bogus'/></body.head></body></nitf>"))
+    assertThrows(classOf[scalaxb.ParserFailure], () => read("<nitf><body><body.content><media/></body.content></body></nitf>"))
+    assertThrows(classOf[scalaxb.ParserFailure], () => read("<nitf><body><body.content><table frame='round'/></body.content></body></nitf>"))
   }
 }

@@ -147,6 +147,44 @@ trait XMLProtocol extends scalaxb.XMLStandardTypes {
   implicit lazy val ModelCustomTableFormat: scalaxb.XMLFormat[CustomTable] = element("custom-table")(r => CustomTable(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attributes))
   implicit lazy val ModelTableReferenceFormat: scalaxb.XMLFormat[TableReference] = element("table-reference")(r => TableReference(r.id, r.req("idref"), r.attributes))
 
+  implicit lazy val ModelEmFormat: scalaxb.XMLFormat[Em] = element("em")(r => Em(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attributes))
+  implicit lazy val ModelLangFormat: scalaxb.XMLFormat[Lang] = element("lang")(r => Lang(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("idsrc"), r.attr("value"), r.attributes))
+  implicit lazy val ModelPronounceFormat: scalaxb.XMLFormat[Pronounce] = element("pronounce")(r => Pronounce(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("guide"), r.attr("phonetic"), r.attributes))
+  implicit lazy val ModelQFormat: scalaxb.XMLFormat[Q] = element("q")(r => Q(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("quote-source"), r.attributes))
+  implicit lazy val ModelPersonFormat: scalaxb.XMLFormat[Person] = element("person")(r => Person(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("idsrc"), r.attr("value"), r.attrAs[Gender]("gender"), r.attributes))
+  implicit lazy val ModelNameGivenFormat: scalaxb.XMLFormat[NameGiven] = element("name.given")(r => NameGiven(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attributes))
+  implicit lazy val ModelNameFamilyFormat: scalaxb.XMLFormat[NameFamily] = element("name.family")(r => NameFamily(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attributes))
+  implicit lazy val ModelFunctionTypeFormat: scalaxb.XMLFormat[FunctionType] = element("function")(r => FunctionType(r.mixed, r.id, r.attr("idsrc"), r.attr("value"), r.attributes))
+  implicit lazy val ModelAltCodeFormat: scalaxb.XMLFormat[AltCode] = element("alt-code")(r => AltCode(r.id, r.req("idsrc"), r.req("value"), r.attributes))
+  implicit lazy val ModelOrgFormat: scalaxb.XMLFormat[Org] = element("org")(r => Org(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("idsrc"), r.attr("value"), r.attributes))
+  implicit lazy val ModelLocationFormat: scalaxb.XMLFormat[Location] = element("location")(r => Location(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("location-code"), r.attr("code-source"), r.attributes))
+  implicit lazy val ModelSublocationFormat: scalaxb.XMLFormat[Sublocation] = element("sublocation")(r => Sublocation(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("location-code"), r.attr("code-source"), r.attributes))
+  implicit lazy val ModelCityFormat: scalaxb.XMLFormat[City] = element("city")(r => City(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("city-code"), r.attr("code-source"), r.attributes))
+  implicit lazy val ModelStateFormat: scalaxb.XMLFormat[State] = element("state")(r => State(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("state-code"), r.attr("code-source"), r.attributes))
+  implicit lazy val ModelRegionFormat: scalaxb.XMLFormat[Region] = element("region")(r => Region(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("region-code"), r.attr("code-source"), r.attributes))
+  implicit lazy val ModelCountryFormat: scalaxb.XMLFormat[Country] = element("country")(r => Country(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("iso-cc"), r.attributes))
+  implicit lazy val ModelEventFormat: scalaxb.XMLFormat[Event] = element("event")(r => Event(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("start-date"), r.attr("end-date"), r.attr("idsrc"), r.attr("value"), r.attributes))
+  implicit lazy val ModelObjectTitleFormat: scalaxb.XMLFormat[ObjectTitle] = element("object.title")(r => ObjectTitle(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("idsrc"), r.attr("value"), r.attributes))
+  implicit lazy val ModelVirtlocFormat: scalaxb.XMLFormat[Virtloc] = element("virtloc")(r => Virtloc(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("idsrc"), r.attr("value"), r.attributes))
+  implicit lazy val ModelCopyriteYearFormat: scalaxb.XMLFormat[CopyriteYear] = element("copyrite.year")(r => CopyriteYear(r.mixed, r.id, r.attributes))
+  implicit lazy val ModelCopyriteHolderFormat: scalaxb.XMLFormat[CopyriteHolder] = element("copyrite.holder")(r => CopyriteHolder(r.mixed, r.id, r.attributes))
+  implicit lazy val ModelMoneyFormat: scalaxb.XMLFormat[Money] = element("money")(r => Money(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("unit"), r.attr("date"), r.attributes))
+  implicit lazy val ModelNumFormat: scalaxb.XMLFormat[Num] = element("num")(r => Num(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attr("units"), r.attr("decimal-ch"), r.attr("thousands-ch"), r.attributes))
+  implicit lazy val ModelFracFormat: scalaxb.XMLFormat[Frac] = element("frac")(r => Frac(r.one[Numer]("numer"), r.opt[FracSep]("frac-sep"), r.one[Denom]("denom"), r.id, r.classValue, r.style, r.xmllang, r.attributes))
+  implicit lazy val ModelNumerFormat: scalaxb.XMLFormat[Numer] = element("numer")(r => Numer(r.mixed, r.id, r.attributes))
+  implicit lazy val ModelFracSepFormat: scalaxb.XMLFormat[FracSep] = element("frac-sep")(r => FracSep(r.mixed, r.id, r.attributes))
+  implicit lazy val ModelDenomFormat: scalaxb.XMLFormat[Denom] = element("denom")(r => Denom(r.mixed, r.id, r.attributes))
+  implicit lazy val ModelSubFormat: scalaxb.XMLFormat[Sub] = element("sub")(r => Sub(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attributes))
+  implicit lazy val ModelSupFormat: scalaxb.XMLFormat[Sup] = element("sup")(r => Sup(r.mixed, r.id, r.classValue, r.style, r.xmllang, r.attributes))
+  implicit lazy val ModelPostaddrFormat: scalaxb.XMLFormat[Postaddr] = element("postaddr")(r => Postaddr(r.one[Addressee]("addressee"), r.opt[DeliveryPoint]("delivery.point"),
+    r.choice("delivery.office", "region", "postcode", "country"), r.id, r.classValue, r.style, r.xmllang, r.attributes))
+  implicit lazy val ModelAddresseeFormat: scalaxb.XMLFormat[Addressee] = element("addressee")(r => Addressee(r.one[Person]("person"), r.opt[FunctionType]("function"),
+    r.opt[CareOf]("care.of"), r.id, r.attributes))
+  implicit lazy val ModelCareOfFormat: scalaxb.XMLFormat[CareOf] = element("care.of")(r => CareOf(r.mixed, r.id, r.attributes))
+  implicit lazy val ModelDeliveryPointFormat: scalaxb.XMLFormat[DeliveryPoint] = element("delivery.point")(r => DeliveryPoint(r.mixed, r.id, r.attr("point-code"), r.attr("code-source"), r.attributes))
+  implicit lazy val ModelPostcodeFormat: scalaxb.XMLFormat[Postcode] = element("postcode")(r => Postcode(r.mixed, r.id, r.attr("code-source"), r.attributes))
+  implicit lazy val ModelDeliveryOfficeFormat: scalaxb.XMLFormat[DeliveryOffice] = element("delivery.office")(r => DeliveryOffice(r.mixed, r.id, r.attr("office-code"), r.attr("code-source"), r.attributes))
+
   /** The element formats that mixed content, choices and `any` read a child element through. */
   private lazy val elements: Map[String, Element[_]] = Seq[scalaxb.XMLFormat[_]](
     ModelNitfFormat, ModelHeadFormat, ModelTitleFormat, ModelMetaFormat, ModelTobjectFormat, ModelTobjectPropertyFormat,
@@ -164,7 +202,14 @@ trait XMLProtocol extends scalaxb.XMLStandardTypes {
     ModelMediaFormat, ModelMediaMetadataFormat, ModelMediaReferenceFormat, ModelMediaObjectFormat, ModelMediaCaptionFormat,
     ModelMediaProducerFormat, ModelTableFormat, ModelCaptionFormat, ModelColFormat, ModelColgroupFormat, ModelTheadFormat, ModelTfootFormat,
     ModelTbodyFormat, ModelTrFormat, ModelThFormat, ModelTdFormat, ModelNitfTableFormat, ModelNitfTableMetadataFormat,
-    ModelNitfTableSummaryFormat, ModelNitfColFormat, ModelNitfColgroupFormat, ModelCustomTableFormat, ModelTableReferenceFormat
+    ModelNitfTableSummaryFormat, ModelNitfColFormat, ModelNitfColgroupFormat, ModelCustomTableFormat, ModelTableReferenceFormat,
+    ModelClassifierFormat, ModelCopyriteFormat, ModelEmFormat, ModelLangFormat, ModelPronounceFormat, ModelQFormat,
+    ModelPersonFormat, ModelNameGivenFormat, ModelNameFamilyFormat, ModelFunctionTypeFormat, ModelAltCodeFormat, ModelOrgFormat,
+    ModelLocationFormat, ModelSublocationFormat, ModelCityFormat, ModelStateFormat, ModelRegionFormat, ModelCountryFormat,
+    ModelEventFormat, ModelObjectTitleFormat, ModelVirtlocFormat, ModelCopyriteYearFormat, ModelCopyriteHolderFormat,
+    ModelMoneyFormat, ModelNumFormat, ModelFracFormat, ModelNumerFormat, ModelFracSepFormat, ModelDenomFormat, ModelSubFormat,
+    ModelSupFormat, ModelPostaddrFormat, ModelAddresseeFormat, ModelCareOfFormat, ModelDeliveryPointFormat, ModelPostcodeFormat,
+    ModelDeliveryOfficeFormat
   ).collect { case e: Element[_] => e.label -> e }.toMap
 
   private val blockContent = Seq("p", "hl2", "table", "nitf-table", "media", "ol", "ul", "dl", "bq", "fn", "note", "pre", "hr")

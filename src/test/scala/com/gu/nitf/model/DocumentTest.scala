@@ -16,6 +16,15 @@ class DocumentTest {
     case x: Product => text(x.productElement(0).asInstanceOf[Seq[scalaxb.DataRecord[Any]]])
   }.mkString
 
+  /** Every value of type A in x, outermost first. */
+  private def all[A](x: Any)(implicit tag: scala.reflect.ClassTag[A]): Seq[A] = x match {
+    case _: scala.xml.Node => Nil
+    case a: A => a +: all[A](a.asInstanceOf[Product].productIterator.toSeq)
+    case p: Product => p.productIterator.toSeq.flatMap(all[A])
+    case xs: Iterable[_] => xs.toSeq.flatMap(all[A])
+    case _ => Nil
+  }
+
   private def read(xml: String): Nitf = scalaxb.fromXML[Nitf](scala.xml.XML.loadString(xml))
 
   @Test def writesWhatItReads(): Unit = {
@@ -38,8 +47,8 @@ class DocumentTest {
   @Test def readsTheBody(): Unit = {
     assertEquals(Some("en"), nitf.body.xmllang)
     assertEquals("Storm hits the coast", text(bodyHead.hedline.head.hl1.mixed))
-    assertEquals("By Weather correspondent Ann Lee", text(bodyHead.byline.head.mixed))
-    assertEquals(Seq(scalaxb.DataRecord(None, Some("byttl"), Byttl(Seq(scalaxb.DataRecord("Weather correspondent"))))), bodyHead.byline.head.mixed.filter(_.key.isDefined))
+    assertEquals("By Ann Lee, Weather correspondent, Example News in Cornwall ann@example.org", text(bodyHead.byline.head.mixed))
+    assertEquals(Seq("person", "byttl", "location", "virtloc"), bodyHead.byline.head.mixed.flatMap(_.key))
     assertEquals((Some(Cpyrt), Std), (bodyHead.note.head.noteclass, bodyHead.note.head.typeValue))
     assertEquals((StdValue, "Reporting by Ann Lee"), nitf.body.bodyEnd.get.tagline.map(t => (t.typeValue, text(t.mixed))).get)
   }
@@ -79,6 +88,22 @@ class DocumentTest {
     assertEquals(Some("table"), nitfTable.nitftableoption.key)
   }
 
+  @Test def readsInlineElements(): Unit = {
+    val person = all[Person](nitf).find(_.idsrc == Some("staff")).get
+    assertEquals((Some(Female), Seq("Jo"), Seq("Lee"), Seq("42")), (person.gender, all[NameGiven](person).map(n => text(n.mixed)), all[NameFamily](person).map(n => text(n.mixed)),
+      all[AltCode](person).map(_.valueAttribute)))
+    val location = all[Location](bodyHead.dateline).head
+    assertEquals((Seq(Some("HLS")), Seq(Some("CON")), Seq(Some("GB"))), (all[City](location).map(_.cityCode), all[State](location).map(_.stateCode), all[Country](location).map(_.isoCc)))
+    assertEquals(Seq("7"), all[Org](nitf).flatMap(o => all[AltCode](o)).map(_.valueAttribute))
+    val num = all[Num](nitf).head
+    assertEquals((Seq(("3", "4")), Seq("2")), (all[Frac](num).map(f => (text(f.numer.mixed), text(f.denom.mixed))), all[Sup](num).map(s => text(s.mixed))))
+    assertEquals(Seq(Some("GBP")), all[Money](nitf).map(_.unit))
+    val postaddr = all[Postaddr](nitf).head
+    assertEquals(("The desk", Seq(Some("royal-mail"))), (text(postaddr.addressee.person.mixed), all[Postcode](postaddr).map(_.codeSource)))
+    assertEquals((Seq("2026"), Seq("Example News")), (all[CopyriteYear](nitf).map(y => text(y.mixed)), all[CopyriteHolder](nitf).map(h => text(h.mixed))))
+    assertEquals(Seq(Some("Lee")), all[Q](nitf).map(_.quoteSource))
+  }
+
   @Test def missingRequiredPartsAndUnknownValuesFail(): Unit = {
     assertThrows(classOf[scalaxb.ParserFailure], () => read("<nitf><head/></nitf>"))
     val e = assertThrows(classOf[scalaxb.ParserFailure], () => read("<nitf><body><body.head><hedline><hl2/></hedline></body.head></body></nitf>"))
@@ -86,5 +111,6 @@ class DocumentTest {
     assertThrows(classOf[scalaxb.ParserFailure], () => read("<nitf><body><body.head><note type='bogus'/></body.head></body></nitf>"))
     assertThrows(classOf[scalaxb.ParserFailure], () => read("<nitf><body><body.content><media/></body.content></body></nitf>"))
     assertThrows(classOf[scalaxb.ParserFailure], () => read("<nitf><body><body.content><table frame='round'/></body.content></body></nitf>"))
+    assertThrows(classOf[scalaxb.ParserFailure], () => read("<nitf><body><body.content><p><num><frac><denom>4</denom></frac></num></p></body.content></body></nitf>"))
   }
 }

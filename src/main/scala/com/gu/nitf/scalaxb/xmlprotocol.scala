@@ -275,7 +275,7 @@ private[scalaxb] object Field {
 
   /** The children of a choice, each a record of its label and value. */
   def choice[A](labels: Seq[String]): Field[Seq[DataRecord[A]]] = new Field[Seq[DataRecord[A]]](labels, repeats = true) {
-    def read(in: Reader) = in.elems.filter(e => labels.contains(e.label)).map(in.record(_).asInstanceOf[DataRecord[A]])
+    def read(in: Reader) = in.elems.filter(e => this.labels.contains(e.label)).map(in.record(_).asInstanceOf[DataRecord[A]])
     def write(xs: Seq[DataRecord[A]], out: Writer) = xs.foreach(out.record)
   }
 
@@ -337,7 +337,7 @@ private[scalaxb] object Field {
 private[scalaxb] class Fields[A](make: Reader => A) {
   lazy val fields: Seq[Field[Any]] = {
     val recorder = new Reader(scala.xml.Null, scala.xml.TopScope, Nil, _ => null) {
-      override def apply[T](f: Field[T]): T = { fields += f; null.asInstanceOf[T] }
+      override def apply[T](f: Field[T]): T = { this.fields += f; null.asInstanceOf[T] }
     }
     make(recorder)
     recorder.fields.toList.asInstanceOf[Seq[Field[Any]]]

@@ -283,7 +283,7 @@ private[scalaxb] object Field {
   val mixed: Field[Seq[DataRecord[Any]]] = new Field[Seq[DataRecord[Any]]]() {
     def read(in: Reader) = in.children.collect {
       case e: Elem => in.record(e)
-      case t: scala.xml.Atom[_] => DataRecord(None, None, t.text)
+      case t @ (_: scala.xml.Atom[_] | _: scala.xml.EntityRef) => DataRecord(None, None, t.text)
     }
     def write(xs: Seq[DataRecord[Any]], out: Writer) = xs.foreach(out.record)
   }
@@ -417,9 +417,9 @@ private[scalaxb] final class Writer(var scope: NamespaceBinding) {
     case ((Some(namespace), name, value), next) => new scala.xml.PrefixedAttribute(prefix(namespace), name, value, next)
   }
 
-  /** The prefix of a namespace, bound on this element where the scope has none. */
+  /** The prefix of a namespace, bound on this element to the first free `nsN` where the scope has none. */
   private def prefix(namespace: String): String = Option(scope.getPrefix(namespace)).getOrElse {
-    scope = NamespaceBinding("ns" + scalaxb.fromScope(scope).size, namespace, scope)
+    scope = NamespaceBinding(Iterator.from(1).map("ns" + _).find(scope.getURI(_) == null).get, namespace, scope)
     scope.prefix
   }
 }

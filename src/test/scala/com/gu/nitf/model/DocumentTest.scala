@@ -31,6 +31,8 @@ class DocumentTest {
     val written = scalaxb.toXML[Nitf](nitf, "nitf", defaultScope)
     assertEquals(nitf, scalaxb.fromXML[Nitf](written))
     assertEquals(nitf, read(written.toString))
+    val two = read("<nitf xmlns:a='urn:a' xmlns:b='urn:b' a:x='1' b:y='2'><body/></nitf>")
+    assertEquals(two, read(scalaxb.toXML[Nitf](two, "nitf", scalaxb.toScope(Some("ns1") -> "urn:a")).toString))
   }
 
   @Test def readsTheRootAndTheHead(): Unit = {
@@ -57,6 +59,8 @@ class DocumentTest {
     val p = content.head.value.asInstanceOf[P]
     assertEquals((Some("true"), "Winds of 100 mph hit the coast."), (p.lede, text(p.mixed)))
     assertTrue(p.mixed.exists(_.value.isInstanceOf[scala.xml.Elem]))
+    val literal = scalaxb.fromXML[Nitf](<nitf><body><body.content><p>Tom &amp; Jerry</p></body.content></body></nitf>)
+    assertEquals("Tom & Jerry", text(literal.body.bodyContent.head.bodycontentoption.head.value.asInstanceOf[P].mixed))
     val block = content.map(_.value).collectFirst { case b: Block => b }.get
     assertEquals((1, 1, Some("Met Office")), (block.blocksequence1.get.classifier.size, block.blockoption.size, block.blocksequence2.map(s => text(s.datasource.get.mixed))))
     assertEquals(Seq("First", "Second"), content.map(_.value).collectFirst { case o: Ol => o.olsequence1.map(s => text(s.li.mixed)) }.get)

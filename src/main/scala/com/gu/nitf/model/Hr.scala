@@ -9,5 +9,5 @@ case class Hr(id: Option[String] = None,
               classValue: Option[String] = None,
               style: Option[String] = None,
               xmllang: Option[String] = None,
-              attributes: scala.collection.immutable.Map[String, DataRecord[Any]] = Map.empty) extends
+              attributes: Map[String, DataRecord[Any]] = Map.empty) extends
   BlockContentOption

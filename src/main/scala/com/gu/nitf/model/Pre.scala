@@ -5,9 +5,9 @@ import scalaxb.DataRecord
 /**
  * Every field has a default, so Pre() builds an empty element with no attributes.
  */
-case class Pre(mixed: scala.Seq[DataRecord[Any]] = Nil,
+case class Pre(mixed: Seq[DataRecord[Any]] = Nil,
                id: Option[String] = None,
                classValue: Option[String] = None,
                style: Option[String] = None,
                xmllang: Option[String] = None,
-               attributes: scala.collection.immutable.Map[String, DataRecord[Any]] = Map.empty) extends BlockContentOption
+               attributes: Map[String, DataRecord[Any]] = Map.empty) extends BlockContentOption

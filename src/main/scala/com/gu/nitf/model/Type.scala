@@ -3,7 +3,7 @@ package com.gu.nitf.model
 /**
  * Each object's toString gives its lowercase name, not the capitalised Scala name.
  */
-abstract trait Type
+trait Type
 object Type {
   lazy val values: Seq[Type] = Seq(Main, Parttitle, Alternate, Abbrev, Other)
 }
